@@ -1,0 +1,12 @@
+// Stand-in for the game's senses: with no blocks, everything is seen.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+
+public class EntitySenses
+{
+    public boolean func_75522_a(Entity entity)
+    {
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's attribute value.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance
+{
+    private double value;
+
+    public void func_111128_a(double baseValue)
+    {
+        value = baseValue;
+    }
+
+    public double func_111126_e()
+    {
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's ocelot.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityOcelot extends EntityLivingBase
+{
+    public EntityOcelot(World worldIn)
+    {
+        super(worldIn);
+    }
+}

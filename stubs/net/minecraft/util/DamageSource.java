@@ -1,0 +1,6 @@
+// Stand-in for the game's cause of damage.
+package net.minecraft.util;
+
+public class DamageSource
+{
+}

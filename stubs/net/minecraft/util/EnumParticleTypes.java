@@ -1,0 +1,7 @@
+// Stand-in for the game's particle types.
+package net.minecraft.util;
+
+public enum EnumParticleTypes
+{
+    EXPLOSION_HUGE, EXPLOSION_LARGE
+}

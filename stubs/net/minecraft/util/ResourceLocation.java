@@ -1,0 +1,18 @@
+// Stand-in for the game's namespaced name.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+    private final String name;
+
+    public ResourceLocation(String namespace, String path)
+    {
+        name = namespace + ":" + path;
+    }
+
+    @Override
+    public String toString()
+    {
+        return name;
+    }
+}
