@@ -1,27 +1,62 @@
-// Stand-in for Forge's loader: loads the mod for one side.
+// Stand-in for Forge's loader and the game: loads the mod, then runs the mob in a world.
 package launcher;
 
 import com.syvelix.SyveLixMod;
 import com.syvelix.proxy.CommonProxy;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Launcher
 {
-    // Arguments: client or server.
+    // Arguments: client or server; lightning, to strike the mob; each player's distance along +x.
     public static void main(String[] args) throws Exception
     {
-        // The game's log shows INFO lines; log4j's default shows only errors.
+        // log4j's default shows only errors.
         System.setProperty("log4j2.level", "INFO");
         load(Side.valueOf(args[0].toUpperCase()));
+        World world = new World(false);
+        EntityLivingBase mob = (EntityLivingBase) EntityRegistry.summon("syvelix:syvelix", world);
+        for (int i = 1; i < args.length; i++)
+        {
+            if (args[i].equals("lightning"))
+            {
+                mob.func_70077_a(new EntityLightningBolt(world));
+                continue;
+            }
+            EntityPlayer player = new EntityPlayer(world);
+            player.field_70165_t = Double.parseDouble(args[i]);
+            world.field_72996_f.add(player);
+            // The first player is the target, as the mob's targeting task would choose.
+            if (mob.func_70638_az() == null)
+            {
+                mob.func_70624_b(player);
+            }
+        }
+        while (mob.func_70089_S() && world.time < 200)
+        {
+            world.tick();
+        }
+        System.out.println(mob.func_70089_S() ? "It did not go off." : "It went off on tick " + world.time + ".");
+        world.field_72996_f.remove(mob);
+        for (Entity player : world.field_72996_f)
+        {
+            System.out.printf(player.field_70133_I ? "Player at %.0f: flung %.2f %.2f %.2f%n" : "Player at %.0f: still%n",
+                    player.field_70165_t, player.field_70159_w, player.field_70181_x, player.field_70179_y);
+        }
     }
 
-    // Sets the mod's instance and the proxy that @SidedProxy names for the side, then runs the
-    // life-cycle events in order.
+    // Sets the mod's instance and the proxy that @SidedProxy names for the side, then runs pre-init,
+    // init and post-init.
     public static void load(Side side) throws Exception
     {
         SyveLixMod mod = SyveLixMod.instance = new SyveLixMod();

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import java.util.Random;

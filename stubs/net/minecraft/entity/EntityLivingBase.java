@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import java.util.HashMap;

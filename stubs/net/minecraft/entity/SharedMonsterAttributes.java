@@ -1,4 +1,4 @@
-// Stand-in for the game's shared attributes, known by name.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes

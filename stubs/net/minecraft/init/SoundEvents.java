@@ -1,4 +1,4 @@
-// Stand-in for the game's list of sounds.
+// Stand-in for the game.
 package net.minecraft.init;
 
 import net.minecraft.util.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the game's saved data: numbers by key, a boolean kept as a byte.
+// Stand-in for the game: numbers by key, a boolean as a byte.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

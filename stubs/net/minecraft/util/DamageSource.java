@@ -1,4 +1,4 @@
-// Stand-in for the game's cause of damage.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public class DamageSource

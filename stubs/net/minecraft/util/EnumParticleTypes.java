@@ -1,4 +1,4 @@
-// Stand-in for the game's particle types.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public enum EnumParticleTypes

@@ -1,4 +1,4 @@
-// Stand-in for the game's namespaced name.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public class ResourceLocation

@@ -1,4 +1,4 @@
-// Stand-in for the game's sound categories.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public enum SoundCategory

@@ -1,4 +1,4 @@
-// Stand-in for the game's sound, known by its name.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public class SoundEvent

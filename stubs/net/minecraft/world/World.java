@@ -1,4 +1,4 @@
-// Stand-in for the game's world: entities and no blocks; it prints each sound and particle asked of it.
+// Stand-in for the game: entities, no blocks; it prints each sound and particle asked of it.
 package net.minecraft.world;
 
 import java.util.ArrayList;

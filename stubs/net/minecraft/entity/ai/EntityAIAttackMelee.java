@@ -1,4 +1,4 @@
-// Stand-in for the game's task; it does nothing here.
+// Stand-in for the game: does nothing.
 package net.minecraft.entity.ai;
 
 public class EntityAIAttackMelee extends EntityAIBase

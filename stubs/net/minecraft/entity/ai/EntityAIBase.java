@@ -1,4 +1,4 @@
-// Stand-in for the game's AI task; by default it never starts.
+// Stand-in for the game: a task that never starts.
 package net.minecraft.entity.ai;
 
 public class EntityAIBase

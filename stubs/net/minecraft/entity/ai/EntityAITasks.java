@@ -1,5 +1,4 @@
-// Stand-in for the game's task list: a task starts when it should, is updated while it runs and is
-// reset when it no longer should.
+// Stand-in for the game: a task starts when it should, runs, and is reset when it no longer should.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's path finder: there is no path to clear.
+// Stand-in for the game: no path to clear.
 package net.minecraft.entity.ai;
 
 public class PathNavigate

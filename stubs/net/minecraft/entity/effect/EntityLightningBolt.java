@@ -1,4 +1,4 @@
-// Stand-in for the game's lightning bolt.
+// Stand-in for the game.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's hostile mob: its tick runs its tasks.
+// Stand-in for the game: its tick runs its tasks.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLivingBase;

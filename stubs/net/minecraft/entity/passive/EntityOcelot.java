@@ -1,4 +1,4 @@
-// Stand-in for the game's ocelot.
+// Stand-in for the game.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLivingBase;

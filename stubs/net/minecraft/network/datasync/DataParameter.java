@@ -1,4 +1,4 @@
-// Stand-in for the game's key of a synced value.
+// Stand-in for the game.
 package net.minecraft.network.datasync;
 
 public class DataParameter<T>

@@ -1,4 +1,4 @@
-// Stand-in for the game's serializers, known by the type they send.
+// Stand-in for the game.
 package net.minecraft.network.datasync;
 
 public class DataSerializers

@@ -1,4 +1,4 @@
-// Stand-in for the game's synced entity values: one value per key.
+// Stand-in for the game: one value per key.
 package net.minecraft.network.datasync;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's maths helpers.
+// Stand-in for the game.
 package net.minecraft.util.math;
 
 public class MathHelper

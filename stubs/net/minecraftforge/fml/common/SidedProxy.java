@@ -1,4 +1,4 @@
-// Stand-in for Forge's annotation naming each side's proxy class.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mark of client-only or server-only code.
+// Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly

@@ -1,4 +1,4 @@
-// Stand-in for the game's attribute value.
+// Stand-in for the game.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance

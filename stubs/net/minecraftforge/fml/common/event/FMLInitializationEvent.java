@@ -1,4 +1,4 @@
-// Stand-in for Forge's init event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent
