@@ -14,16 +14,20 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class Launcher
 {
-    // Arguments: client or server; lightning, to strike the mob; each player's distance along +x.
     public static void main(String[] args) throws Exception
     {
-        // log4j's default shows only errors.
         System.setProperty("log4j2.level", "INFO");
-        load(Side.valueOf(args[0].toUpperCase()));
+        // Forge's part.
+        SyveLixMod mod = SyveLixMod.instance = new SyveLixMod();
+        SidedProxy names = SyveLixMod.class.getField("proxy").getAnnotation(SidedProxy.class);
+        SyveLixMod.proxy = (CommonProxy) Class.forName(args[0].equals("client") ? names.clientSide() : names.serverSide()).newInstance();
+        mod.preInit(new FMLPreInitializationEvent(SyveLixMod.MODID));
+        mod.init(new FMLInitializationEvent());
+        mod.postInit(new FMLPostInitializationEvent());
+        // The game's part.
         World world = new World(false);
         EntityLivingBase mob = (EntityLivingBase) EntityRegistry.summon("syvelix:syvelix", world);
         for (int i = 1; i < args.length; i++)
@@ -36,7 +40,7 @@ public class Launcher
             EntityPlayer player = new EntityPlayer(world);
             player.field_70165_t = Double.parseDouble(args[i]);
             world.field_72996_f.add(player);
-            // The first player is the target, as the mob's targeting task would choose.
+            // The first player is the target.
             if (mob.func_70638_az() == null)
             {
                 mob.func_70624_b(player);
@@ -50,20 +54,8 @@ public class Launcher
         world.field_72996_f.remove(mob);
         for (Entity player : world.field_72996_f)
         {
-            System.out.printf(player.field_70133_I ? "Player at %.0f: flung %.2f %.2f %.2f%n" : "Player at %.0f: still%n",
-                    player.field_70165_t, player.field_70159_w, player.field_70181_x, player.field_70179_y);
+            System.out.printf("Player at %.0f: %s %.2f %.2f%n", player.field_70165_t, player.field_70133_I ? "flung" : "still", player.field_70159_w, player.field_70181_x);
         }
     }
 
-    // Sets the mod's instance and the proxy that @SidedProxy names for the side, then runs pre-init,
-    // init and post-init.
-    public static void load(Side side) throws Exception
-    {
-        SyveLixMod mod = SyveLixMod.instance = new SyveLixMod();
-        SidedProxy names = SyveLixMod.class.getField("proxy").getAnnotation(SidedProxy.class);
-        SyveLixMod.proxy = (CommonProxy) Class.forName(side == Side.CLIENT ? names.clientSide() : names.serverSide()).newInstance();
-        mod.preInit(new FMLPreInitializationEvent(SyveLixMod.MODID));
-        mod.init(new FMLInitializationEvent());
-        mod.postInit(new FMLPostInitializationEvent());
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -13,16 +13,16 @@ import net.minecraft.world.World;
 public class Entity
 {
     public World field_70170_p;
-    public double field_70165_t, field_70163_u, field_70161_v;
-    public double field_70159_w, field_70181_x, field_70179_y;
-    public boolean field_70133_I, field_70128_L;
+    public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
+    public boolean field_70133_I;
+    private boolean dead;
     private float width = 0.6F, height = 1.8F;
     protected Random field_70146_Z = new Random();
     protected EntityDataManager field_70180_af = new EntityDataManager();
 
-    public Entity(World worldIn)
+    public Entity(World world)
     {
-        field_70170_p = worldIn;
+        field_70170_p = world;
         func_70088_a();
     }
 
@@ -38,8 +38,8 @@ public class Entity
 
     public AxisAlignedBB func_174813_aQ()
     {
-        double x = field_70165_t, z = field_70161_v, r = width / 2.0D;
-        return new AxisAlignedBB(x - r, field_70163_u, z - r, x + r, field_70163_u + height, z + r);
+        double r = width / 2;
+        return new AxisAlignedBB(field_70165_t - r, field_70163_u, field_70161_v - r, field_70165_t + r, field_70163_u + height, field_70161_v + r);
     }
 
     public float func_70047_e()
@@ -55,12 +55,12 @@ public class Entity
 
     public boolean func_70089_S()
     {
-        return !field_70128_L;
+        return !dead;
     }
 
     public void func_70106_y()
     {
-        field_70128_L = true;
+        dead = true;
     }
 
     public void func_70071_h_()

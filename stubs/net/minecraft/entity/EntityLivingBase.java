@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -12,9 +12,9 @@ public class EntityLivingBase extends Entity
     private final Map<String, IAttributeInstance> attributes = new HashMap<>();
     private EntityLivingBase attackTarget;
 
-    public EntityLivingBase(World worldIn)
+    public EntityLivingBase(World world)
     {
-        super(worldIn);
+        super(world);
         func_110147_ax();
     }
 

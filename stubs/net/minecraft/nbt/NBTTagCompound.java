@@ -1,4 +1,4 @@
-// Stand-in for the game: numbers by key, a boolean as a byte.
+// Game stand-in: numbers by key, a boolean as a byte.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public class NBTTagCompound
         return values.getOrDefault(key, 0).byteValue();
     }
 
-    // Type 99 means any number, and every value kept here is one.
+    // Type 99: any number, as all here are.
     public boolean func_150297_b(String key, int type)
     {
         return type == 99 && values.containsKey(key);

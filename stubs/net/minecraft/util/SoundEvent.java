@@ -1,18 +1,10 @@
-// Stand-in for the game.
+// Game stand-in: a sound, known by its name.
 package net.minecraft.util;
 
-public class SoundEvent
+public class SoundEvent extends ResourceLocation
 {
-    private final String name;
-
     public SoundEvent(String name)
     {
-        this.name = name;
-    }
-
-    @Override
-    public String toString()
-    {
-        return name;
+        super("minecraft", name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: entities, no blocks; it prints each sound and particle asked of it.
+// Game stand-in: no blocks; it prints each sound and particle.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 
@@ -21,31 +20,21 @@ public class World
         field_72995_K = client;
     }
 
-    // Ticks every entity; the removed ones leave the world.
     public void tick()
     {
         time++;
-        for (Entity entity : new ArrayList<>(field_72996_f))
-        {
-            entity.func_70071_h_();
-        }
+        new ArrayList<>(field_72996_f).forEach(Entity::func_70071_h_);
         field_72996_f.removeIf(entity -> !entity.func_70089_S());
     }
 
     public List<Entity> func_72839_b(Entity except, AxisAlignedBB box)
     {
-        List<Entity> found = new ArrayList<>();
-        for (Entity entity : field_72996_f)
-        {
-            if (entity != except && entity.func_174813_aQ().func_72326_a(box))
-            {
-                found.add(entity);
-            }
-        }
+        List<Entity> found = new ArrayList<>(field_72996_f);
+        found.removeIf(entity -> entity == except || !entity.func_174813_aQ().func_72326_a(box));
         return found;
     }
 
-    public void func_184148_a(Entity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch)
+    public void func_184148_a(Entity player, double x, double y, double z, SoundEvent sound, Object category, float volume, float pitch)
     {
         System.out.printf("tick %d: sound %s at %.1f %.1f %.1f, volume %.1f, pitch %.2f%n", time, sound, x, y, z, volume, pitch);
     }

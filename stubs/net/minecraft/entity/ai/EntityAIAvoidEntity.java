@@ -1,4 +1,4 @@
-// Stand-in for the game: does nothing.
+// Game stand-in.
 package net.minecraft.entity.ai;
 
 public class EntityAIAvoidEntity<T> extends EntityAIBase

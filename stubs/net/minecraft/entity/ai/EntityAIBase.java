@@ -1,9 +1,10 @@
-// Stand-in for the game: a task that never starts.
+// Game stand-in: a task that never starts.
 package net.minecraft.entity.ai;
 
 public class EntityAIBase
 {
-    // The stand-in task list runs every task that should run, so no bits are kept.
+    boolean running;
+
     public void func_75248_a(int mutexBits)
     {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game: with no blocks, all is seen.
+// Game stand-in: with no blocks, all is seen.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game: no path to clear.
+// Game stand-in: no path to clear.
 package net.minecraft.entity.ai;
 
 public class PathNavigate

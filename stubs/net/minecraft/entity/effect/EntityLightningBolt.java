@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 
 public class EntityLightningBolt extends Entity
 {
-    public EntityLightningBolt(World worldIn)
+    public EntityLightningBolt(World world)
     {
-        super(worldIn);
+        super(world);
     }
 }

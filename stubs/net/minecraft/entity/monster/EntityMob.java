@@ -1,4 +1,4 @@
-// Stand-in for the game: its tick runs its tasks.
+// Game stand-in: its tick runs its tasks.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -12,9 +12,9 @@ public class EntityMob extends EntityLivingBase
 {
     protected EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 
-    public EntityMob(World worldIn)
+    public EntityMob(World world)
     {
-        super(worldIn);
+        super(world);
         func_184651_r();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 
 public class EntityOcelot extends EntityLivingBase
 {
-    public EntityOcelot(World worldIn)
+    public EntityOcelot(World world)
     {
-        super(worldIn);
+        super(world);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase
 {
-    public EntityPlayer(World worldIn)
+    public EntityPlayer(World world)
     {
-        super(worldIn);
+        super(world);
     }
 }

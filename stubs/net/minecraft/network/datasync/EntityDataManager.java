@@ -1,4 +1,4 @@
-// Stand-in for the game: one value per key.
+// Game stand-in.
 package net.minecraft.network.datasync;
 
 import java.util.HashMap;
@@ -18,7 +18,6 @@ public class EntityDataManager
         values.put(key, value);
     }
 
-    @SuppressWarnings("unchecked")
     public <T> T func_187225_a(DataParameter<T> key)
     {
         return (T) values.get(key);

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB
@@ -11,22 +11,18 @@ public class AxisAlignedBB
         max = new double[] {x2, y2, z2};
     }
 
-    // Grown by d on every side.
     public AxisAlignedBB func_186662_g(double d)
     {
         return new AxisAlignedBB(min[0] - d, min[1] - d, min[2] - d, max[0] + d, max[1] + d, max[2] + d);
     }
 
-    // True when the two boxes overlap.
     public boolean func_72326_a(AxisAlignedBB other)
     {
+        boolean overlap = true;
         for (int i = 0; i < 3; i++)
         {
-            if (other.max[i] <= min[i] || other.min[i] >= max[i])
-            {
-                return false;
-            }
+            overlap &= other.max[i] > min[i] && other.min[i] < max[i];
         }
-        return true;
+        return overlap;
     }
 }

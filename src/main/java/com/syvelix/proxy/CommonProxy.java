@@ -9,12 +9,11 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-// Setup that runs on both sides.
+// Setup on both sides.
 public class CommonProxy
 {
     public void preInit(FMLPreInitializationEvent event)
     {
-        // Lets the game make the mob by name, as /summon syvelix:syvelix does.
         EntityRegistry.registerModEntity(new ResourceLocation(SyveLixMod.MODID, "syvelix"), EntitySyveLix.class, "syvelix", 0, SyveLixMod.instance, 64, 3, true);
     }
 

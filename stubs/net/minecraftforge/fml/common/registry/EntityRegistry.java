@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;
@@ -12,12 +12,12 @@ public class EntityRegistry
 {
     private static final Map<String, Class<? extends Entity>> entities = new HashMap<>();
 
-    public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int range, int frequency, boolean velocityUpdates)
+    public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entity, String entityName, int id, Object mod, int range, int frequency, boolean velocityUpdates)
     {
-        entities.put(name.toString(), entityClass);
+        entities.put(name.toString(), entity);
     }
 
-    // Makes the entity registered under the name in the world, as /summon does.
+    // As /summon does.
     public static Entity summon(String name, World world) throws Exception
     {
         Entity entity = entities.get(name).getConstructor(World.class).newInstance(world);

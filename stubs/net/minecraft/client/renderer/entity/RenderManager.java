@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager
+{
+}
