@@ -20,7 +20,7 @@ public class Launcher
     public static void main(String[] args) throws Exception
     {
         System.setProperty("log4j2.level", "INFO");
-        // Forge's part.
+        // Forge's part: the instance, the side's proxy, each step.
         SyveLixMod mod = SyveLixMod.instance = new SyveLixMod();
         SidedProxy names = SyveLixMod.class.getField("proxy").getAnnotation(SidedProxy.class);
         SyveLixMod.proxy = (CommonProxy) Class.forName(args[0].equals("client") ? names.clientSide() : names.serverSide()).newInstance();
@@ -57,5 +57,4 @@ public class Launcher
             System.out.printf("Player at %.0f: %s %.2f %.2f%n", player.field_70165_t, player.field_70133_I ? "flung" : "still", player.field_70159_w, player.field_70181_x);
         }
     }
-
 }
