@@ -20,7 +20,7 @@ public class Launcher
     public static void main(String[] args) throws Exception
     {
         System.setProperty("log4j2.level", "INFO");
-        // Forge's part: the instance, the side's proxy, each step.
+        // Forge's part.
         SyveLixMod mod = SyveLixMod.instance = new SyveLixMod();
         SidedProxy names = SyveLixMod.class.getField("proxy").getAnnotation(SidedProxy.class);
         SyveLixMod.proxy = (CommonProxy) Class.forName(args[0].equals("client") ? names.clientSide() : names.serverSide()).newInstance();
