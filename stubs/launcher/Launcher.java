@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -28,13 +28,13 @@ public class Launcher
         mod.init(new FMLInitializationEvent());
         mod.postInit(new FMLPostInitializationEvent());
         // The game's part.
-        World world = new World(false);
+        WorldServer world = new WorldServer();
         EntityLivingBase mob = (EntityLivingBase) EntityRegistry.summon("syvelix:syvelix", world);
         for (int i = 1; i < args.length; i++)
         {
             if (args[i].equals("lightning"))
             {
-                mob.func_70077_a(new EntityLightningBolt(world));
+                mob.func_70077_a(new EntityLightningBolt());
                 continue;
             }
             EntityPlayer player = new EntityPlayer(world);

@@ -1,11 +1,10 @@
-// Game stand-in: no blocks; it prints each sound and particle.
+// Game stand-in: no blocks; it prints each sound.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 
@@ -37,10 +36,5 @@ public class World
     public void func_184148_a(Entity player, double x, double y, double z, SoundEvent sound, Object category, float volume, float pitch)
     {
         System.out.printf("tick %d: sound %s at %.1f %.1f %.1f, volume %.1f, pitch %.2f%n", time, sound, x, y, z, volume, pitch);
-    }
-
-    public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz)
-    {
-        System.out.printf("tick %d: particle %s at %.1f %.1f %.1f%n", time, type, x, y, z);
     }
 }

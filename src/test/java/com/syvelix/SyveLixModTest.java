@@ -17,12 +17,13 @@ import launcher.Launcher;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class SyveLixModTest
 {
-    private World world = new World(false);
+    private World world = new WorldServer();
     private EntityPlayer player = new EntityPlayer(world);
     private EntitySyveLix mob;
     // What the mod logs and the stand-ins print; log4j keeps the first System.out.

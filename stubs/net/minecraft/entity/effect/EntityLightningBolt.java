@@ -1,13 +1,6 @@
-// Game stand-in.
+// Game stand-in: only its type is used.
 package net.minecraft.entity.effect;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-
-public class EntityLightningBolt extends Entity
+public class EntityLightningBolt
 {
-    public EntityLightningBolt(World world)
-    {
-        super(world);
-    }
 }

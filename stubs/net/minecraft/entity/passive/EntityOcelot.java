@@ -1,13 +1,6 @@
-// Game stand-in.
+// Game stand-in: only its type is used.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
-
-public class EntityOcelot extends EntityLivingBase
+public class EntityOcelot
 {
-    public EntityOcelot(World world)
-    {
-        super(world);
-    }
 }

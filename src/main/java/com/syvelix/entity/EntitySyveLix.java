@@ -32,6 +32,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -184,18 +185,18 @@ public class EntitySyveLix extends EntityMob
                     4.0F,
                     (1.0F + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F) * 0.7F);
 
-            field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,
+            ((WorldServer) field_70170_p).func_175739_a(EnumParticleTypes.EXPLOSION_HUGE,
                     this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v,
-                    0.0D, 0.0D, 0.0D);
+                    1, 0.0D, 0.0D, 0.0D, 0.0D);
 
             // Particles are spread within 1.25 blocks sideways and up to 1.8 above the feet.
             for (int i = 0; i < 14; i++)
             {
-                field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE,
+                ((WorldServer) field_70170_p).func_175739_a(EnumParticleTypes.EXPLOSION_LARGE,
                         this.field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * 2.5D,
                         this.field_70163_u + field_70146_Z.nextDouble() * 1.8D,
                         this.field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * 2.5D,
-                        0.0D, 0.0D, 0.0D);
+                        1, 0.0D, 0.0D, 0.0D, 0.0D);
             }
 
             // Removal happens only when field_72995_K is false, which is the same condition that
