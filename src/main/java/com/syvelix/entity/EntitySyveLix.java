@@ -138,7 +138,7 @@ public class EntitySyveLix extends EntityMob
         if (!field_70170_p.field_72995_K)
         {
             boolean powered = getPowered();
-            float strength = (float) (powered ? explosionRadius * 2 : explosionRadius);
+            float strength = powered ? explosionRadius * 2 : explosionRadius;
             // With radius 3 the reach is 5.5 blocks; when powered, strength 6 gives 8.5.
             double knockbackRadius = strength + 2.5D;
 
@@ -222,7 +222,7 @@ public class EntitySyveLix extends EntityMob
 
     public boolean hasIgnited()
     {
-        return field_70180_af.<Boolean>func_187225_a(IGNITED);
+        return field_70180_af.func_187225_a(IGNITED);
     }
 
     public void ignite()
